@@ -1,0 +1,73 @@
+package com.dordeza.krahshavpn.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dordeza.krahshavpn.R;
+
+import nullness.CanBeNull;
+
+import runtime.NullChecks;
+
+/**
+ * Shows the page named by the privacy_policy_link string resource in a WebView, with a button that
+ * closes the activity.
+ */
+public final class WebActivity extends AppCompatActivity {
+    public WebView webView;
+
+    /**
+     * The activity is passed in explicitly and checked for null before finishing.
+     */
+    public static final void onFinishButtonClick(WebActivity webActivity, View view) {
+        NullChecks.checkParameterNotNull(webActivity, "this$0");
+        webActivity.finish();
+    }
+
+    @Override
+    public void onCreate(@CanBeNull Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_web);
+        View findViewById = findViewById(R.id.finish_activity);
+        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.finish_activity)");
+        ((ImageView) findViewById).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                WebActivity.onFinishButtonClick(WebActivity.this, view);
+            }
+        });
+        View findViewById2 = findViewById(R.id.webView);
+        NullChecks.checkExpressionNotNull(findViewById2, "findViewById(R.id.webView)");
+        WebView webView = (WebView) findViewById2;
+        this.webView = webView;
+        WebView webView2 = null;
+        if (webView == null) {
+            NullChecks.throwUninitialized("webView");
+            webView = null;
+        }
+        // The loaded page may need JavaScript, which WebView disables by default.
+        webView.getSettings().setJavaScriptEnabled(true);
+        WebView webView3 = this.webView;
+        if (webView3 == null) {
+            NullChecks.throwUninitialized("webView");
+            webView3 = null;
+        }
+        // With a WebViewClient set, links open inside this WebView instead of being handed to
+        // another app.
+        webView3.setWebViewClient(new WebViewClient());
+        String string = getString(R.string.privacy_policy_link);
+        NullChecks.checkExpressionNotNull(string, "getString(R.string.privacy_policy_link)");
+        WebView webView4 = this.webView;
+        if (webView4 == null) {
+            NullChecks.throwUninitialized("webView");
+        } else {
+            webView2 = webView4;
+        }
+        webView2.loadUrl(string);
+    }
+}
