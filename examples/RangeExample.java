@@ -12,12 +12,13 @@ public class RangeExample {
     }
 
     public static void main(String[] args) {
-        for (Range r : new Range[]{new Range(8, 0x10, 0x1F), new Range(8, 0x10, 0x3F)}) {
+        Range[] ranges = {new Range(8, 0x10, 0x1F), new Range(8, 0x10, 0x3F)};
+        for (Range r : ranges) {
             System.out.printf("%s-%s: count %s, prefix length %d, block prefix %s, count for /4 %s, lower /4 match %b, upper /4 match %b%n",
                     r.getValue().toString(16), r.getUpperValue().toString(16), r.getCount(),
                     AddressOps.getCommonPrefixLength(r), AddressOps.getBlockPrefixLength(r),
                     AddressOps.getCountForPrefix(r, 4), AddressOps.isLowerPrefixMatch(r, 4), AddressOps.isUpperPrefixMatch(r, 4));
         }
-        System.out.println("compare: " + AddressOps.compareAddresses(new Range(8, 0x10, 0x1F), new Range(8, 0x10, 0x3F)));
+        System.out.println("compare: " + AddressOps.compareAddresses(ranges[0], ranges[1]));
     }
 }
