@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dordeza.krahshavpn.R;
 
-import binding.ViewLookup;
+import butterknife.internal.Utils;
 
 public class MainActivity_ViewBinding extends UIActivity_ViewBinding {
 
@@ -38,7 +38,7 @@ public class MainActivity_ViewBinding extends UIActivity_ViewBinding {
         super(target2, view);
         this.target2 = target2;
         // This throws if the view is missing or is not a LottieAnimationView.
-        target2.uploading_state_animation = ViewLookup.findRequiredViewAsType(view, R.id.uploading_graph, "field 'uploading_state_animation'", LottieAnimationView.class);
-        target2.downloading_state_animation = ViewLookup.findRequiredViewAsType(view, R.id.downloading_graph, "field 'downloading_state_animation'", LottieAnimationView.class);
+        target2.uploading_state_animation = Utils.findRequiredViewAsType(view, R.id.uploading_graph, "field 'uploading_state_animation'", LottieAnimationView.class);
+        target2.downloading_state_animation = Utils.findRequiredViewAsType(view, R.id.downloading_graph, "field 'downloading_state_animation'", LottieAnimationView.class);
     }
 }

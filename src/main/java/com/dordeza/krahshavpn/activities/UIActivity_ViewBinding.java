@@ -9,11 +9,10 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dordeza.krahshavpn.R;
-
-import binding.SingleClickListener;
-import binding.ViewLookup;
 
 /**
  * Binds UIActivity's views and click handlers to the layout; unbind() reverses this so neither
@@ -34,13 +33,13 @@ public class UIActivity_ViewBinding implements Unbinder {
     @UiThread
     public UIActivity_ViewBinding(final UIActivity uIActivity, View view) {
         this.target = uIActivity;
-        uIActivity.server_ip = ViewLookup.findRequiredViewAsType(view, R.id.server_ip, "field 'server_ip'", TextView.class);
+        uIActivity.server_ip = Utils.findRequiredViewAsType(view, R.id.server_ip, "field 'server_ip'", TextView.class);
         // One lookup serves both the field and the click handler; the view is also kept so
         // unbind() can detach its listener.
-        View e2 = ViewLookup.findRequiredView(view, R.id.img_connect, "field 'img_connect' and method 'onConnectBtnClick'");
-        uIActivity.img_connect = ViewLookup.castView(e2, R.id.img_connect, "field 'img_connect'", ImageView.class);
+        View e2 = Utils.findRequiredView(view, R.id.img_connect, "field 'img_connect' and method 'onConnectBtnClick'");
+        uIActivity.img_connect = Utils.castView(e2, R.id.img_connect, "field 'img_connect'", ImageView.class);
         this.connectView = e2;
-        e2.setOnClickListener(new SingleClickListener() {
+        e2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 uIActivity.onConnectBtnClick(view2);
@@ -48,24 +47,24 @@ public class UIActivity_ViewBinding implements Unbinder {
         });
         // Despite its name, this field is bound as an ImageView, so the layout view with this id
         // must be an ImageView or the cast fails.
-        uIActivity.connectionStateTextView = ViewLookup.findRequiredViewAsType(view, R.id.connection_state, "field 'connectionStateTextView'", ImageView.class);
-        View e3 = ViewLookup.findRequiredView(view, R.id.optimal_server_btn, "field 'currentServerBtn' and method 'onServerChooserClick'");
-        uIActivity.currentServerBtn = ViewLookup.castView(e3, R.id.optimal_server_btn, "field 'currentServerBtn'", LinearLayout.class);
+        uIActivity.connectionStateTextView = Utils.findRequiredViewAsType(view, R.id.connection_state, "field 'connectionStateTextView'", ImageView.class);
+        View e3 = Utils.findRequiredView(view, R.id.optimal_server_btn, "field 'currentServerBtn' and method 'onServerChooserClick'");
+        uIActivity.currentServerBtn = Utils.castView(e3, R.id.optimal_server_btn, "field 'currentServerBtn'", LinearLayout.class);
         this.serverChooserView = e3;
-        e3.setOnClickListener(new SingleClickListener() {
+        e3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 uIActivity.onServerChooserClick(view2);
             }
         });
-        uIActivity.selectedServerTextView = ViewLookup.findRequiredViewAsType(view, R.id.selected_server, "field 'selectedServerTextView'", TextView.class);
-        uIActivity.country_flag = ViewLookup.findRequiredViewAsType(view, R.id.country_flag, "field 'country_flag'", ImageView.class);
-        uIActivity.uploading_speed_textview = ViewLookup.findRequiredViewAsType(view, R.id.uploading_speed, "field 'uploading_speed_textview'", TextView.class);
-        uIActivity.downloading_speed_textview = ViewLookup.findRequiredViewAsType(view, R.id.downloading_speed, "field 'downloading_speed_textview'", TextView.class);
-        View e4 = ViewLookup.findRequiredView(view, R.id.premium, "field 'premium' and method 'premiumMenu'");
-        uIActivity.premium = ViewLookup.castView(e4, R.id.premium, "field 'premium'", ImageView.class);
+        uIActivity.selectedServerTextView = Utils.findRequiredViewAsType(view, R.id.selected_server, "field 'selectedServerTextView'", TextView.class);
+        uIActivity.country_flag = Utils.findRequiredViewAsType(view, R.id.country_flag, "field 'country_flag'", ImageView.class);
+        uIActivity.uploading_speed_textview = Utils.findRequiredViewAsType(view, R.id.uploading_speed, "field 'uploading_speed_textview'", TextView.class);
+        uIActivity.downloading_speed_textview = Utils.findRequiredViewAsType(view, R.id.downloading_speed, "field 'downloading_speed_textview'", TextView.class);
+        View e4 = Utils.findRequiredView(view, R.id.premium, "field 'premium' and method 'premiumMenu'");
+        uIActivity.premium = Utils.castView(e4, R.id.premium, "field 'premium'", ImageView.class);
         this.premiumView = e4;
-        e4.setOnClickListener(new SingleClickListener() {
+        e4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 uIActivity.premiumMenu(view2);
