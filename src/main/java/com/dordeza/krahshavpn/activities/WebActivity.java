@@ -6,13 +6,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dordeza.krahshavpn.R;
 
-import nullness.CanBeNull;
-
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the page named by the privacy_policy_link string resource in a WebView, with a button that
@@ -25,16 +24,16 @@ public final class WebActivity extends AppCompatActivity {
      * The activity is passed in explicitly and checked for null before finishing.
      */
     public static final void onFinishButtonClick(WebActivity webActivity, View view) {
-        NullChecks.checkParameterNotNull(webActivity, "this$0");
+        Intrinsics.checkParameterIsNotNull(webActivity, "this$0");
         webActivity.finish();
     }
 
     @Override
-    public void onCreate(@CanBeNull Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_web);
         View findViewById = findViewById(R.id.finish_activity);
-        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.finish_activity)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.finish_activity)");
         ((ImageView) findViewById).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -42,29 +41,29 @@ public final class WebActivity extends AppCompatActivity {
             }
         });
         View findViewById2 = findViewById(R.id.webView);
-        NullChecks.checkExpressionNotNull(findViewById2, "findViewById(R.id.webView)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "findViewById(R.id.webView)");
         WebView webView = (WebView) findViewById2;
         this.webView = webView;
         WebView webView2 = null;
         if (webView == null) {
-            NullChecks.throwUninitialized("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             webView = null;
         }
         // The loaded page may need JavaScript, which WebView disables by default.
         webView.getSettings().setJavaScriptEnabled(true);
         WebView webView3 = this.webView;
         if (webView3 == null) {
-            NullChecks.throwUninitialized("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             webView3 = null;
         }
         // With a WebViewClient set, links open inside this WebView instead of being handed to
         // another app.
         webView3.setWebViewClient(new WebViewClient());
         String string = getString(R.string.privacy_policy_link);
-        NullChecks.checkExpressionNotNull(string, "getString(R.string.privacy_policy_link)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.privacy_policy_link)");
         WebView webView4 = this.webView;
         if (webView4 == null) {
-            NullChecks.throwUninitialized("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
         } else {
             webView2 = webView4;
         }
