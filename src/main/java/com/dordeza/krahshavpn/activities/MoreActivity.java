@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.dordeza.krahshavpn.R;
 
@@ -80,44 +78,37 @@ public final class MoreActivity extends AppCompatActivity {
         setContentView(R.layout.activity_more);
 
         // set close button
-        View findViewById = this.findViewById(R.id.finish_activity);
-        ((ImageView)findViewById).setOnClickListener( (view) -> {
+        findViewById(R.id.finish_activity).setOnClickListener((view) -> {
             MoreActivity.onCloseClicked(MoreActivity.this, view);
         });
 
         // set share button
-        findViewById = this.findViewById(R.id.share);
-        ((CardView)findViewById).setOnClickListener((view) -> {
+        findViewById(R.id.share).setOnClickListener((view) -> {
             MoreActivity.onShareClicked(MoreActivity.this, view);
         });
 
         // set faq button
-        findViewById = this.findViewById(R.id.faq);
-        ((CardView)findViewById).setOnClickListener((view) -> {
+        findViewById(R.id.faq).setOnClickListener((view) -> {
             MoreActivity.onFaqClicked(MoreActivity.this, view);
         });
 
         // set privacy button
-        findViewById = this.findViewById(R.id.privacy);
-        ((CardView)findViewById).setOnClickListener((view) -> {
+        findViewById(R.id.privacy).setOnClickListener((view) -> {
             MoreActivity.onPrivacyClicked(MoreActivity.this, view);
         });
 
         // set help button
-        findViewById = this.findViewById(R.id.help);
-        ((CardView)findViewById).setOnClickListener((view) -> {
+        findViewById(R.id.help).setOnClickListener((view) -> {
             MoreActivity.onHelpClicked(MoreActivity.this, view);
         });
 
         // set premium button
-        findViewById = this.findViewById(R.id.premium);
-        ((CardView)findViewById).setOnClickListener((view) -> {
+        findViewById(R.id.premium).setOnClickListener((view) -> {
             MoreActivity.onPremiumClicked(MoreActivity.this, view);
         });
 
         // set developer button
-        findViewById = this.findViewById(R.id.developer);
-        ((CardView)findViewById).setOnClickListener((view) -> {
+        findViewById(R.id.developer).setOnClickListener((view) -> {
             MoreActivity.onDeveloperClicked(MoreActivity.this, view);
         });
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,7 +33,7 @@ public final class WebActivity extends AppCompatActivity {
         setContentView(R.layout.activity_web);
         View findViewById = findViewById(R.id.finish_activity);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.finish_activity)");
-        ((ImageView) findViewById).setOnClickListener(new View.OnClickListener() {
+        findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 WebActivity.onFinishButtonClick(WebActivity.this, view);
@@ -42,31 +41,23 @@ public final class WebActivity extends AppCompatActivity {
         });
         View findViewById2 = findViewById(R.id.webView);
         Intrinsics.checkExpressionValueIsNotNull(findViewById2, "findViewById(R.id.webView)");
-        WebView webView = (WebView) findViewById2;
-        this.webView = webView;
-        WebView webView2 = null;
+        this.webView = (WebView) findViewById2;
         if (webView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
-            webView = null;
         }
         // The loaded page may need JavaScript, which WebView disables by default.
         webView.getSettings().setJavaScriptEnabled(true);
-        WebView webView3 = this.webView;
-        if (webView3 == null) {
+        if (webView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
-            webView3 = null;
         }
         // With a WebViewClient set, links open inside this WebView instead of being handed to
         // another app.
-        webView3.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
         String string = getString(R.string.privacy_policy_link);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.privacy_policy_link)");
-        WebView webView4 = this.webView;
-        if (webView4 == null) {
+        if (webView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
-        } else {
-            webView2 = webView4;
         }
-        webView2.loadUrl(string);
+        webView.loadUrl(string);
     }
 }
