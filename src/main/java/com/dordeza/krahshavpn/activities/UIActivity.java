@@ -23,7 +23,7 @@ public class UIActivity extends AppCompatActivity {
 
     public TextView server_ip;
     public ImageView img_connect;
-    public ImageView connectionStateTextView;
+    public ImageView connectionStateImageView;
     public LinearLayout currentServerBtn;
     public TextView selectedServerTextView;
     public ImageView country_flag;
@@ -70,7 +70,7 @@ public class UIActivity extends AppCompatActivity {
     }
 
     private void showState() {
-        connectionStateTextView.setImageResource(connected ? R.drawable.connected : R.drawable.disconnected);
+        connectionStateImageView.setImageResource(connected ? R.drawable.connected : R.drawable.disconnected);
         server_ip.setText(connected ? serverIps[selectedServer] : getString(R.string.not_connected));
     }
 

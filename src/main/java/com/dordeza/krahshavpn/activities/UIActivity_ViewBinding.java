@@ -45,9 +45,7 @@ public class UIActivity_ViewBinding implements Unbinder {
                 uIActivity.onConnectBtnClick(view2);
             }
         });
-        // Despite its name, this field is bound as an ImageView, so the layout view with this id
-        // must be an ImageView or the cast fails.
-        uIActivity.connectionStateTextView = Utils.findRequiredViewAsType(view, R.id.connection_state, "field 'connectionStateTextView'", ImageView.class);
+        uIActivity.connectionStateImageView = Utils.findRequiredViewAsType(view, R.id.connection_state, "field 'connectionStateImageView'", ImageView.class);
         View e3 = Utils.findRequiredView(view, R.id.optimal_server_btn, "field 'currentServerBtn' and method 'onServerChooserClick'");
         uIActivity.currentServerBtn = Utils.castView(e3, R.id.optimal_server_btn, "field 'currentServerBtn'", LinearLayout.class);
         this.serverChooserView = e3;
@@ -81,7 +79,7 @@ public class UIActivity_ViewBinding implements Unbinder {
             this.target = null;
             uIActivity.server_ip = null;
             uIActivity.img_connect = null;
-            uIActivity.connectionStateTextView = null;
+            uIActivity.connectionStateImageView = null;
             uIActivity.currentServerBtn = null;
             uIActivity.selectedServerTextView = null;
             uIActivity.country_flag = null;

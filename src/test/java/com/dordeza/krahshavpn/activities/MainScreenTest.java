@@ -37,14 +37,14 @@ public class MainScreenTest {
     }
 
     private int stateImage() {
-        return shadowOf(activity.connectionStateTextView.getDrawable()).getCreatedFromResId();
+        return shadowOf(activity.connectionStateImageView.getDrawable()).getCreatedFromResId();
     }
 
     @Test
     public void bindsEveryFieldToTheLayout() {
         assertSame(activity.findViewById(R.id.server_ip), activity.server_ip);
         assertSame(activity.findViewById(R.id.img_connect), activity.img_connect);
-        assertSame(activity.findViewById(R.id.connection_state), activity.connectionStateTextView);
+        assertSame(activity.findViewById(R.id.connection_state), activity.connectionStateImageView);
         assertSame(activity.findViewById(R.id.optimal_server_btn), activity.currentServerBtn);
         assertSame(activity.findViewById(R.id.selected_server), activity.selectedServerTextView);
         assertSame(activity.findViewById(R.id.country_flag), activity.country_flag);
