@@ -50,11 +50,11 @@ public final class AddressOps {
                 tz = Math.min(lowerLongTz, upperLongTz);
                 bitCount -= tz;
                 // Only a fully matched 64-bit chunk lets the next chunk be examined.
-                if (tz < 64) {
+                if (tz < Long.SIZE) {
                     break;
                 }
-                lower = lower.shiftRight(64);
-                upper = upper.shiftRight(64);
+                lower = lower.shiftRight(Long.SIZE);
+                upper = upper.shiftRight(Long.SIZE);
             } while (!upper.equals(BigInteger.ZERO));
         }
         return bitCount;
